@@ -20,9 +20,9 @@ public class ModTest {
 
 	@Test
 	public void fillsTheVanillaTabs() throws Exception {
-		assertEquals(10, Example.tab(CreativeModeTabs.f_256797_).split(", ").length);
+		assertTrue(Example.tab(CreativeModeTabs.f_256797_).matches("minecraft:combat:( \\S+_(sword|helmet|chestplate|leggings|boots),?){10}"));
 		assertEquals("minecraft:ingredients: lighting_and_other_stuff:lighting_gems, lighting_and_other_stuff:fire_gem", Example.tab(CreativeModeTabs.f_256968_));
-		assertEquals(8, Example.tab(CreativeModeTabs.f_256869_).split(", ").length);
+		assertTrue(Example.tab(CreativeModeTabs.f_256869_).matches("minecraft:tools_and_utilities:( \\S+_(axe|pickaxe|shovel|hoe),?){8}"));
 	}
 
 	@Test

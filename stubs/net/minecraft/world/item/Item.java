@@ -10,10 +10,6 @@ public class Item implements ItemLike {
 		this.properties = properties;
 	}
 
-	public int m_41459_() {
-		return properties.maxStackSize;
-	}
-
 	public Rarity m_41460_(ItemStack stack) {
 		return properties.rarity;
 	}
@@ -23,11 +19,9 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		int maxStackSize = 64;
 		Rarity rarity = Rarity.COMMON;
 
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
